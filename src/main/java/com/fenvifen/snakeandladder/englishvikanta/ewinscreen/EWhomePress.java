@@ -1,0 +1,160 @@
+package com.fenvifen.snakeandladder.englishvikanta.ewinscreen;
+
+import com.fenvifen.snakeandladder.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Pressed image of the home button. It is active from construction and sits at a fixed position.
+ */
+public class EWhomePress extends ImageElement{
+	public EWhomePress(){
+		super();
+		BaseActivity.baseCanvas.getLanguageValue();
+		
+		dataAddress.add("1d3098");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		
+		startDepend=0;
+		endDepend=0;
+		
+		setActionWhilePress(true);
+		isActionPerformBeforeStart=false;
+		
+		showSpriteLastImage=false;
+		
+		setBlend(false);
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		
+		//pause varibale
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+	}
+
+	@Override
+	public void refresh() {
+		// Sets active back to true, as the constructor does, before the base refresh runs.
+		isActive=true;
+		setElePause(false);
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Fixed at 327, 231, the same spot as EWhomeTopPress. Unlike EWhomeRelease, it does not
+		// follow the "restart" element.
+		x=327;
+		y=231;
+	}
+
+	@Override
+	public void setDataFileValue(int resolutionType) {
+		// A resolutionType outside 0 to 3 leaves dataFile as it was.
+		if(resolutionType==0){
+			dataFile=R.raw.smalldata;
+		}else if(resolutionType==1){
+			dataFile=R.raw.mediumdata;
+		}else if(resolutionType==2){
+			dataFile=R.raw.largedata;
+		}else if(resolutionType==3){
+			dataFile=R.raw.xlargedata;
+		}
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		// The state action takes precedence. Otherwise actionSound, which is null here, is passed
+		// to playSound.
+		if(stateLevelAction!=null){
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+		}else{
+			SoundPlayer.newInstance().playSound(actionSound);
+		}
+	}
+
+	@Override
+	public void startEffectActions(){
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	
+	@Override
+	public void endEffectActions(){
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	
+	@Override
+	public String toString() {
+		return "homePress";
+	}
+
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutActions() {
+		
+	}
+	
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
+	@Override
+	public void callCustomMethod(String action) {
+		
+	}
+	
+	@Override
+	public String pauseString() {
+		return "EWhomePress";
+	}
+
+	@Override
+	public void addPlayerAction() {
+		
+	}
+	
+	@Override
+	public void removePlayerAction() {
+		
+	}
+}

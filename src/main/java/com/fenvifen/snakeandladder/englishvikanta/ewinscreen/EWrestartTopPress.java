@@ -1,0 +1,142 @@
+package com.fenvifen.snakeandladder.englishvikanta.ewinscreen;
+
+import com.fenvifen.snakeandladder.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Top layer for the pressed restart button. All four address slots are empty.
+ */
+public class EWrestartTopPress extends ImageElement{
+	public EWrestartTopPress() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		// Active on start and after every refresh, like the press image.
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+
+		startEffect=null;
+			
+		endEffect=null;
+		
+
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		startDepend=0;
+		endDepend=0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+
+		setBlend(false);
+		isTrans=true;
+
+		setCoverHCompletScreen(false);
+
+		setCoverVCompletScreen(false);
+
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		
+		keyActionName="None";
+		
+		setScreenshot(true);
+		
+		setEnableSound("None");
+		setDisableSound("None");
+	}
+	@Override
+	public void refresh() {
+		isActive=true;
+		setElePause(false);
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Same fixed position as EWrestartPress.
+		x=231;
+		y=243;
+	}
+	@Override
+	public void setDataFileValue(int deviceIndex) {
+	// Only deviceIndex 0 to 3 picks a data file; other values leave dataFile unchanged.
+	if(deviceIndex==0)dataFile=R.raw.smalldata;
+	else if(deviceIndex==1)dataFile=R.raw.mediumdata;
+	else if(deviceIndex==2)dataFile=R.raw.largedata;
+	else if(deviceIndex==3)dataFile=R.raw.xlargedata;
+}
+	
+	@Override
+	public void callCustomMethod(String methodName) {
+		
+	}
+	
+	@Override
+	public void addPlayerAction() {
+	}
+	@Override
+	public int getCash() {
+		return 0;
+	}
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	@Override
+	public void buyOutActions() {
+	}
+	@Override
+	public void buyOutFailActions() {
+		// Both buy-out outcomes send the same empty state action.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	@Override
+	public void removePlayerAction() {	
+	}
+	 
+	@Override
+	public String pauseString() {
+		return "EWrestartTopPress";
+	}
+	@Override
+	public void mouseReleasedActions() {
+		// Without a state-level action, only actionSound is played, and it is null for this image.
+		if(null!=stateLevelAction){
+			baseScreen.getBaseState().performStateAction(stateLevelAction);	
+		}else{
+	 	SoundPlayer.newInstance().playSound(actionSound);
+		}
+	}
+	
+	@Override
+	public String toString() {
+		return "restartTopPress";
+	}
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+}

@@ -1,0 +1,129 @@
+package com.fenvifen.snakeandladder.gameplay.gaigm;
+
+import com.fenvifen.snakeandladder.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Pressed image of the igm button, drawn at a fixed spot.
+ */
+public class GAIigmbuttonPress extends ImageElement {
+	public GAIigmbuttonPress() {
+		BaseActivity.baseCanvas.getLanguageValue();
+    	dataAddress.add("1d3098");
+	    dataAddress.add("");
+	    dataAddress.add("");
+	    dataAddress.add("");
+	    pauseAddress.add("");
+	    pauseAddress.add("");
+	    pauseAddress.add("");
+	    pauseAddress.add("");
+	    isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		startDepend = 0;
+		endDepend = 0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+	}
+
+	@Override
+	public String toString() {
+		return "igmbuttonPress";
+	}
+	public void refresh()
+	{
+		isActive = true;
+		setElePause(false);
+		super.refresh();
+	}
+	public void initValue()
+	{
+		// Fixed coordinates, unlike the release image, which is placed from backimgfordice. Moving
+		// that image does not move this one.
+		this.x = 344;
+		this.y = 84;
+	}
+	public void setDataFileValue(int index)
+	{ 
+		// Indexes 0 to 3 each pick a data file. Any other index leaves dataFile unchanged.
+		if( index == 0) dataFile = R.raw.smalldata;
+		else if( index == 1) dataFile = R.raw.mediumdata;
+		else if( index == 2) dataFile = R.raw.largedata;
+		else if( index == 3) dataFile = R.raw.xlargedata;
+	}
+	public void mouseReleasedActions()
+	{
+		// A state-level action takes over the release and skips the sound.
+		if(stateLevelAction != null) 
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction); 
+			return;
+		}
+		// play the sound of element
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	public void startEffectActions()
+	{
+		// play the sound of element
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	public void endEffectActions()
+	{
+		// play the sound of element
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void buyOutFailActions()
+	{
+		// Both buy-out outcomes request the empty state action.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutPassActions()
+	{
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutActions() 
+	{
+	}
+	public void addPlayerAction()
+	{
+	}
+	public void removePlayerAction()
+	{
+	}
+	public void callCustomMethod(String methodName)
+	{
+	}
+	public int getCash() 
+	{
+		return 0;
+	}
+	public String getCashVariable()
+	{
+		return null;
+	}
+	public String pauseString()
+	{
+	    return "GAIigmbuttonPress";
+	}
+}

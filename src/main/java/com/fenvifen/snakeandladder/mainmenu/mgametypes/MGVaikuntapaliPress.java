@@ -1,0 +1,171 @@
+package com.fenvifen.snakeandladder.mainmenu.mgametypes;
+
+import com.fenvifen.snakeandladder.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Assigned as pImage by MGVaikuntapali. Its position and settings mirror MGVaikuntapaliTopPress.
+ */
+public class MGVaikuntapaliPress extends ImageElement {
+
+	public MGVaikuntapaliPress() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		isStart = true;
+		
+		isActive = true;
+		visibleTime = 0;
+		
+		actionIndex = 0;
+		
+		startEffect = null;
+		endEffect = null;
+		
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		
+		startDepend = 0;
+		endDepend = 0;
+		
+		setActionWhilePress(true);
+		
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		
+		isTrans=true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		
+		initElePause(false);
+		
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		
+		keyActionName = "None";
+
+		setScreenshot(true);
+
+		setEnableSound("None");
+		setDisableSound("None");
+	}
+	
+	@Override
+	public void refresh() {
+		isActive = true;
+
+		setElePause(false);
+		
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Same fixed coordinates as MGVaikuntapaliTopPress. Moving one without the other separates
+		// the two images.
+		x = 735;
+		y = 146;
+	}
+
+	@Override
+	public void setDataFileValue(int resolution) {
+		// Codes 0 to 3 map to the small, medium, large and xlarge raw data. An unknown code keeps
+		// the previous dataFile.
+		if (resolution == 0) {
+			dataFile = R.raw.smalldata;
+		} else if (resolution == 1) {
+			dataFile = R.raw.mediumdata;
+		} else if (resolution == 2) {
+			dataFile = R.raw.largedata;
+		} else if (resolution == 3) {
+			dataFile = R.raw.xlargedata;
+		}
+	}
+
+	@Override	
+	public void mouseReleasedActions() {
+
+		// A configured state action wins and returns early. Otherwise only actionSound, null here,
+		// is passed to the sound player.
+		if(stateLevelAction != null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			
+			return;
+		}
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+		
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String methodName) {
+
+	}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+
+	@Override
+	public void buyOutActions() {
+
+	}
+
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public String toString()
+	{
+		return "VaikuntapaliPress";
+	}
+
+	@Override
+	public String pauseString() {
+		return "MGVaikuntapaliPress";
+	}
+}

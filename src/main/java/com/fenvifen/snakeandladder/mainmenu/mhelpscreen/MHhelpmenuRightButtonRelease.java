@@ -1,0 +1,133 @@
+package com.fenvifen.snakeandladder.mainmenu.mhelpscreen;
+
+import com.fenvifen.snakeandladder.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image element whose release either hands off to a state action or plays its action sound, never
+ * both.
+ */
+public class MHhelpmenuRightButtonRelease extends ImageElement{
+
+	public MHhelpmenuRightButtonRelease()
+	{
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		this.isStart=true;
+		this.isActive=true;
+		this.visibleTime=0;
+		this.actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound="None";
+		startSound="None";
+		endSound="None";
+		this.startDepend=0;
+		this.endDepend=0;
+		setActionWhilePress(true);
+		this.isActionPerformBeforeStart=false;
+		this.showSpriteLastImage=false;
+		setBlend(false);
+		this.isTrans=true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+	}
+	public void refresh()
+	{
+		this.isActive=true;
+
+		// Both flags are set before super.refresh(), so the base refresh runs with the element
+		// already active and unpaused.
+		setElePause(false);
+		super.refresh();
+	}
+	public void initValue()
+	{
+		// Fixed values 189 and 678; the press counterpart keeps both at zero.
+		x=189;
+		y=678;
+	}
+	public void setDataFileValue(int value)
+	{
+		// Only 0 to 3 are mapped. Any other value keeps the previous dataFile.
+		if(value==0)
+		{
+			dataFile=R.raw.smalldata;
+		}
+		else if(value==1)
+		{
+			dataFile=R.raw.mediumdata;
+		}
+		else if(value==2)
+		{
+			dataFile=R.raw.largedata;
+		}
+		else if(value==3)
+		{
+			dataFile=R.raw.xlargedata;
+		}
+	}
+	public void mouseReleasedActions() 
+	{
+		// A non-null stateLevelAction returns early, skipping actionSound.
+		if(stateLevelAction!=null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void addPlayerAction() {
+	}
+	public void buyOutActions() {
+	}
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public int getCash() {
+		return 0;
+	}
+	public String getCashVariable() {
+		// Null rather than an empty string; callers must allow for it.
+		return null;
+	}
+	public void removePlayerAction() {
+	}
+	public void callCustomMethod(String methodName) {
+	}
+	public String pauseString()
+	{
+		// Keeps the MH prefix that toString drops; the two are not interchangeable.
+		return "MHhelpmenuRightButtonRelease"; 
+	}
+	public String toString()
+	{
+		return "helpmenuRightButtonRelease";
+	}
+}

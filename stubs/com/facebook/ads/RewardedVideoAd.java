@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry here serves: ad services are
+ * not rebuilt. It holds only the members the game calls, and reaches no ad server.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class RewardedVideoAd implements Ad {
+
+    private RewardedVideoAdListener listener;
+
+    public RewardedVideoAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(RewardedVideoAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        NoFill.report(this, listener);
+    }
+
+    /** No ad is ever loaded. */
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean isAdInvalidated() {
+        return true;
+    }
+
+    public boolean show() {
+        return false;
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+}

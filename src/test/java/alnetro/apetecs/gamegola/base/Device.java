@@ -1,0 +1,160 @@
+package alnetro.apetecs.gamegola.base;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.fenvifen.snakeandladder.SnakeAndLadder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import alnetro.apetecs.gamegola.element.Element;
+
+/**
+ * Plays the phone for the game under Robolectric: it builds the activity, shows frames (the game's
+ * own draw into a bitmap, as its render thread would on a surface), gives touches and the media
+ * info of the sounds, and takes screenshots. The game's own classes do everything else.
+ */
+public class Device {
+
+	public final SnakeAndLadder activity;
+	public final ActivityController<SnakeAndLadder> controller;
+	private final Bitmap frame;
+
+	private Device(String qualifiers) {
+		RuntimeEnvironment.setQualifiers(qualifiers);
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		controller = Robolectric.buildActivity(SnakeAndLadder.class).setup();
+		activity = controller.get();
+		frame = Bitmap.createBitmap(canvas().getResources().getDisplayMetrics().widthPixels,
+				canvas().getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888);
+	}
+
+	/** A phone of 480x800 px (the engine's screen index 0). */
+	public static Device start() {
+		return start("w480dp-h800dp-mdpi");
+	}
+
+	public static Device start(String qualifiers) {
+		return new Device(qualifiers);
+	}
+
+	public BaseSubCanvas canvas() {
+		return BaseActivity.baseCanvas;
+	}
+
+	public BaseState state() {
+		return canvas().getCurrentState();
+	}
+
+	/** One frame of the display, then the main thread's pending work. */
+	public void frame() {
+		canvas().draw(new Canvas(frame));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Shows frames for the given time. */
+	public void run(long millis) {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			frame();
+			sleep(15);
+		}
+	}
+
+	/** Shows frames until the condition holds; false when it did not within the time. */
+	public boolean runUntil(BooleanSupplier condition, long timeoutMillis) {
+		long end = System.currentTimeMillis() + timeoutMillis;
+		while (System.currentTimeMillis() < end) {
+			frame();
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			sleep(15);
+		}
+		return condition.getAsBoolean();
+	}
+
+	/** Shows frames until the named state is current and loaded. */
+	public boolean waitForState(String name, long timeoutMillis) {
+		return runUntil(() -> state() != null && name.equals(state().toString()) && state().isLoadComplete(), timeoutMillis);
+	}
+
+	public BaseLeyer layer(String name) {
+		for (BaseLeyer leyer : state().leyers) {
+			if (name.equals(leyer.toString())) {
+				return leyer;
+			}
+		}
+		return null;
+	}
+
+	public boolean shown(String layerName) {
+		BaseLeyer leyer = layer(layerName);
+		return leyer != null && leyer.isEnable();
+	}
+
+	public Element element(String layerName, String elementName) {
+		return ((BaseScreen) layer(layerName)).getElement(elementName);
+	}
+
+	public void touch(int action, int x, int y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		canvas().onTouchEvent(event);
+		event.recycle();
+	}
+
+	/** A finger down and up at one point, with frames between and after. */
+	public void tap(int x, int y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		run(100);
+		touch(MotionEvent.ACTION_UP, x, y);
+		run(300);
+	}
+
+	/** Taps the middle of an element where it is drawn now. */
+	public void tap(String layerName, String elementName) {
+		Element element = element(layerName, elementName);
+		tap(element.getX() + element.getWidth() / 2, element.getY() + element.getHeight() / 2);
+	}
+
+	/** A finger down at one point, moved in steps to another, and lifted there. */
+	public void drag(int x1, int y1, int x2, int y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		frame();
+		for (int i = 1; i <= 10; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+			frame();
+		}
+		touch(MotionEvent.ACTION_UP, x2, y2);
+		run(300);
+	}
+
+	public void screenshot(File file) throws IOException {
+		file.getParentFile().mkdirs();
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}

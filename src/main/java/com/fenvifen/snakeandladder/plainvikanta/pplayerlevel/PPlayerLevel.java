@@ -1356,8 +1356,8 @@ public class PPlayerLevel extends BoardBaseLevel {
         this.ladders.add("ladder6");
         this.ladders.add("ladder7");
         this.ladders.add("ladder8");
-        this.ladders.add("ladder9");
         this.ladders.add("ladder10");
+        this.ladders.add("ladder11");
     }
     /**
      *  Rolls the dice for the current player and marks the tiles it can move, or passes the turn on.

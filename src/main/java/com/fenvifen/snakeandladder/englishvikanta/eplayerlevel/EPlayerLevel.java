@@ -1545,8 +1545,16 @@ public class EPlayerLevel extends BoardBaseLevel {
 		this.getBaseState().screenChangeElementState("Igm", "dice5", 1);
 		this.getBaseState().screenChangeElementState("Igm", "dice6", 1);
 		
-		this.getBaseState().screenChangeElementState("Igm", "hand", 0);
-		this.getBaseState().screenChangeElementState("Igm", "dicebg",4);
+		// A computer in the first seat starts its turn as after any other turn change, with the
+		// dice taken from the human as a dicebg tap does; a human is offered the dice.
+		if(players.get(currentPlayer-1).isComputerPlayer()){
+			this.getBaseState().screenChangeElementState("Igm", "hand", 1);
+			this.getBaseState().screenChangeElementState("Igm", "dicebg",3);
+			this.computerPlayer(false);
+		}else{
+			this.getBaseState().screenChangeElementState("Igm", "hand", 0);
+			this.getBaseState().screenChangeElementState("Igm", "dicebg",4);
+		}
 
 	}
 

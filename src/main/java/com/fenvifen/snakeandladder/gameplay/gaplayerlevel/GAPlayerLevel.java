@@ -2641,8 +2641,16 @@ public class GAPlayerLevel extends BoardBaseLevel {
 		getBaseState().screenChangeElementState("Igm", "dice4", 1);
 		getBaseState().screenChangeElementState("Igm", "dice5", 1);
 		getBaseState().screenChangeElementState("Igm", "dice6", 1);
-		getBaseState().screenChangeElementState("Igm", "hand", 0);
-		getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+		// A computer in the first seat starts its turn as after any other turn change, with the
+		// dice taken from the human as a dicebg tap does; a human is offered the dice.
+		if (players.get(currentPlayer - 1).isComputerPlayer()) {
+			getBaseState().screenChangeElementState("Igm", "hand", 1);
+			getBaseState().screenChangeElementState("Igm", "dicebg", 3);
+			computerPlayer(false);
+		} else {
+			getBaseState().screenChangeElementState("Igm", "hand", 0);
+			getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+		}
 
 	}
 

@@ -1926,9 +1926,17 @@ public class PPlayerLevel extends BoardBaseLevel {
         getBaseState().screenChangeElementState("Igm", "dice4", 1);
         getBaseState().screenChangeElementState("Igm", "dice5", 1);
         getBaseState().screenChangeElementState("Igm", "dice6", 1);
-        /* The initialization of players is finished, now the dice image will be visible and touchable*/
-        getBaseState().screenChangeElementState("Igm", "hand", 0);
-        getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+        /* The initialization of players is finished. A computer in the first seat starts its turn as after
+           any other turn change, with the dice taken from the human as a dicebg tap does; a human gets the
+           dice image visible and touchable*/
+        if (this.players.get(this.currentPlayer - 1).isComputerPlayer()) {
+            getBaseState().screenChangeElementState("Igm", "hand", 1);
+            getBaseState().screenChangeElementState("Igm", "dicebg", 3);
+            computerPlayer(false);
+        } else {
+            getBaseState().screenChangeElementState("Igm", "hand", 0);
+            getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+        }
     }
 
 

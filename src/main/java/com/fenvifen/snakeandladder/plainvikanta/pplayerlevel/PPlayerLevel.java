@@ -163,6 +163,140 @@ public class PPlayerLevel extends BoardBaseLevel {
         addTilePaths("ladder8", "7,5");
         addTilePaths("ladder8", "6,4");
         addTilePaths("ladder8", "5,3");
+        // The board route has 11 cells per row in alternating direction, from "0,11" up to "0,0":
+        // 12 rows, 132 cells.
+        addTilePaths("playerpath", "0,11");
+        addTilePaths("playerpath", "1,11");
+        addTilePaths("playerpath", "2,11");
+        addTilePaths("playerpath", "3,11");
+        addTilePaths("playerpath", "4,11");
+        addTilePaths("playerpath", "5,11");
+        addTilePaths("playerpath", "6,11");
+        addTilePaths("playerpath", "7,11");
+        addTilePaths("playerpath", "8,11");
+        addTilePaths("playerpath", "9,11");
+        addTilePaths("playerpath", "10,11");
+        addTilePaths("playerpath", "10,10");
+        addTilePaths("playerpath", "9,10");
+        addTilePaths("playerpath", "8,10");
+        addTilePaths("playerpath", "7,10");
+        addTilePaths("playerpath", "6,10");
+        addTilePaths("playerpath", "5,10");
+        addTilePaths("playerpath", "4,10");
+        addTilePaths("playerpath", "3,10");
+        addTilePaths("playerpath", "2,10");
+        addTilePaths("playerpath", "1,10");
+        addTilePaths("playerpath", "0,10");
+        addTilePaths("playerpath", "0,9");
+        addTilePaths("playerpath", "1,9");
+        addTilePaths("playerpath", "2,9");
+        addTilePaths("playerpath", "3,9");
+        addTilePaths("playerpath", "4,9");
+        addTilePaths("playerpath", "5,9");
+        addTilePaths("playerpath", "6,9");
+        addTilePaths("playerpath", "7,9");
+        addTilePaths("playerpath", "8,9");
+        addTilePaths("playerpath", "9,9");
+        addTilePaths("playerpath", "10,9");
+        addTilePaths("playerpath", "10,8");
+        addTilePaths("playerpath", "9,8");
+        addTilePaths("playerpath", "8,8");
+        addTilePaths("playerpath", "7,8");
+        addTilePaths("playerpath", "6,8");
+        addTilePaths("playerpath", "5,8");
+        addTilePaths("playerpath", "4,8");
+        addTilePaths("playerpath", "3,8");
+        addTilePaths("playerpath", "2,8");
+        addTilePaths("playerpath", "1,8");
+        addTilePaths("playerpath", "0,8");
+        addTilePaths("playerpath", "0,7");
+        addTilePaths("playerpath", "1,7");
+        addTilePaths("playerpath", "2,7");
+        addTilePaths("playerpath", "3,7");
+        addTilePaths("playerpath", "4,7");
+        addTilePaths("playerpath", "5,7");
+        addTilePaths("playerpath", "6,7");
+        addTilePaths("playerpath", "7,7");
+        addTilePaths("playerpath", "8,7");
+        addTilePaths("playerpath", "9,7");
+        addTilePaths("playerpath", "10,7");
+        addTilePaths("playerpath", "10,6");
+        addTilePaths("playerpath", "9,6");
+        addTilePaths("playerpath", "8,6");
+        addTilePaths("playerpath", "7,6");
+        addTilePaths("playerpath", "6,6");
+        addTilePaths("playerpath", "5,6");
+        addTilePaths("playerpath", "4,6");
+        addTilePaths("playerpath", "3,6");
+        addTilePaths("playerpath", "2,6");
+        addTilePaths("playerpath", "1,6");
+        addTilePaths("playerpath", "0,6");
+        addTilePaths("playerpath", "0,5");
+        addTilePaths("playerpath", "1,5");
+        addTilePaths("playerpath", "2,5");
+        addTilePaths("playerpath", "3,5");
+        addTilePaths("playerpath", "4,5");
+        addTilePaths("playerpath", "5,5");
+        addTilePaths("playerpath", "6,5");
+        addTilePaths("playerpath", "7,5");
+        addTilePaths("playerpath", "8,5");
+        addTilePaths("playerpath", "9,5");
+        addTilePaths("playerpath", "10,5");
+        addTilePaths("playerpath", "10,4");
+        addTilePaths("playerpath", "9,4");
+        addTilePaths("playerpath", "8,4");
+        addTilePaths("playerpath", "7,4");
+        addTilePaths("playerpath", "6,4");
+        addTilePaths("playerpath", "5,4");
+        addTilePaths("playerpath", "4,4");
+        addTilePaths("playerpath", "3,4");
+        addTilePaths("playerpath", "2,4");
+        addTilePaths("playerpath", "1,4");
+        addTilePaths("playerpath", "0,4");
+        addTilePaths("playerpath", "0,3");
+        addTilePaths("playerpath", "1,3");
+        addTilePaths("playerpath", "2,3");
+        addTilePaths("playerpath", "3,3");
+        addTilePaths("playerpath", "4,3");
+        addTilePaths("playerpath", "5,3");
+        addTilePaths("playerpath", "6,3");
+        addTilePaths("playerpath", "7,3");
+        addTilePaths("playerpath", "8,3");
+        addTilePaths("playerpath", "9,3");
+        addTilePaths("playerpath", "10,3");
+        addTilePaths("playerpath", "10,2");
+        addTilePaths("playerpath", "9,2");
+        addTilePaths("playerpath", "8,2");
+        addTilePaths("playerpath", "7,2");
+        addTilePaths("playerpath", "6,2");
+        addTilePaths("playerpath", "5,2");
+        addTilePaths("playerpath", "4,2");
+        addTilePaths("playerpath", "3,2");
+        addTilePaths("playerpath", "2,2");
+        addTilePaths("playerpath", "1,2");
+        addTilePaths("playerpath", "0,2");
+        addTilePaths("playerpath", "0,1");
+        addTilePaths("playerpath", "1,1");
+        addTilePaths("playerpath", "2,1");
+        addTilePaths("playerpath", "3,1");
+        addTilePaths("playerpath", "4,1");
+        addTilePaths("playerpath", "5,1");
+        addTilePaths("playerpath", "6,1");
+        addTilePaths("playerpath", "7,1");
+        addTilePaths("playerpath", "8,1");
+        addTilePaths("playerpath", "9,1");
+        addTilePaths("playerpath", "10,1");
+        addTilePaths("playerpath", "10,0");
+        addTilePaths("playerpath", "9,0");
+        addTilePaths("playerpath", "8,0");
+        addTilePaths("playerpath", "7,0");
+        addTilePaths("playerpath", "6,0");
+        addTilePaths("playerpath", "5,0");
+        addTilePaths("playerpath", "4,0");
+        addTilePaths("playerpath", "3,0");
+        addTilePaths("playerpath", "2,0");
+        addTilePaths("playerpath", "1,0");
+        addTilePaths("playerpath", "0,0");
         addTilePaths("snake1", "5,10");
         addTilePaths("snake1", "5,11");
         addTilePaths("snake10", "0,1");
@@ -1222,8 +1356,8 @@ public class PPlayerLevel extends BoardBaseLevel {
         this.ladders.add("ladder6");
         this.ladders.add("ladder7");
         this.ladders.add("ladder8");
-        this.ladders.add("ladder9");
         this.ladders.add("ladder10");
+        this.ladders.add("ladder11");
     }
     /**
      *  Rolls the dice for the current player and marks the tiles it can move, or passes the turn on.
@@ -1792,9 +1926,17 @@ public class PPlayerLevel extends BoardBaseLevel {
         getBaseState().screenChangeElementState("Igm", "dice4", 1);
         getBaseState().screenChangeElementState("Igm", "dice5", 1);
         getBaseState().screenChangeElementState("Igm", "dice6", 1);
-        /* The initialization of players is finished, now the dice image will be visible and touchable*/
-        getBaseState().screenChangeElementState("Igm", "hand", 0);
-        getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+        /* The initialization of players is finished. A computer in the first seat starts its turn as after
+           any other turn change, with the dice taken from the human as a dicebg tap does; a human gets the
+           dice image visible and touchable*/
+        if (this.players.get(this.currentPlayer - 1).isComputerPlayer()) {
+            getBaseState().screenChangeElementState("Igm", "hand", 1);
+            getBaseState().screenChangeElementState("Igm", "dicebg", 3);
+            computerPlayer(false);
+        } else {
+            getBaseState().screenChangeElementState("Igm", "hand", 0);
+            getBaseState().screenChangeElementState("Igm", "dicebg", 4);
+        }
     }
 
 

@@ -10,6 +10,16 @@ import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 public class ESDoneRelease extends ImageElement {
 
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
 	public ESDoneRelease() {
 		BaseActivity.baseCanvas.getLanguageValue();
 		// The four entries are small, medium, large and xlarge, matching setDataFileValue's 0 to

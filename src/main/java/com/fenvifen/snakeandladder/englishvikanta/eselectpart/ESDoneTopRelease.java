@@ -8,6 +8,16 @@ import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 public class ESDoneTopRelease extends ImageElement {
 
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
 	public ESDoneTopRelease() {
 		BaseActivity.baseCanvas.getLanguageValue();
 		// The four entries are small, medium, large and xlarge, matching setDataFileValue's 0 to

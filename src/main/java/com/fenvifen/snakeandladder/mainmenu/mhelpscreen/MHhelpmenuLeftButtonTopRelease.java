@@ -26,7 +26,7 @@ public class MHhelpmenuLeftButtonTopRelease extends ImageElement
 
     this.isActive = true;
 
-    this.visibleTime = 0L;
+    this.visibleTime = 0;
     this.actionIndex = 0;
 
     this.startEffect = null;

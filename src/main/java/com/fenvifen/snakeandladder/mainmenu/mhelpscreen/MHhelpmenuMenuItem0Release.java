@@ -31,7 +31,7 @@ public class MHhelpmenuMenuItem0Release extends ImageElement
 
     this.isActive = true;
 
-    this.visibleTime = 0L;
+    this.visibleTime = 0;
     this.actionIndex = 0;
 
     this.startEffect = null;

@@ -29,7 +29,7 @@ public class MHhelpmenuMenuItem0TopPress extends ImageElement
 
     this.isActive = true;
 
-    this.visibleTime = 0L;
+    this.visibleTime = 0;
     this.actionIndex = 0;
 
     this.startEffect = null;

@@ -14,7 +14,7 @@ public class MHhelpmenuMenuItem1TopPress extends ImageElement{
 	 */
 	public MHhelpmenuMenuItem1TopPress () {
 		super();
-		 String languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
+		 int languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
 		 // Four slots each in dataAddress and pauseAddress, all left empty.
 		 dataAddress.add("");
 		 dataAddress.add("");

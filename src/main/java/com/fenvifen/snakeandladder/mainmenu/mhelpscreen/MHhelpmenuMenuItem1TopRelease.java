@@ -14,7 +14,7 @@ public class MHhelpmenuMenuItem1TopRelease extends ImageElement{
 	 */
 	public MHhelpmenuMenuItem1TopRelease () {
 		super();
-		 String languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
+		 int languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress.add("");
 		 dataAddress.add("");
 		 dataAddress.add("");

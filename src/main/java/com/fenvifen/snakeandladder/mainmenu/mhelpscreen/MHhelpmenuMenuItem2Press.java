@@ -14,7 +14,7 @@ public class MHhelpmenuMenuItem2Press extends ImageElement{
 	 */
 	public MHhelpmenuMenuItem2Press () {
 		super();
-		 String languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
+		 int languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
 		 // All four dataAddress slots and all four pauseAddress slots are empty for this image.
 		 dataAddress.add("");
 		 dataAddress.add("");

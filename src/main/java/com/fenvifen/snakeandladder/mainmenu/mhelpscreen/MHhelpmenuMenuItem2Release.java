@@ -14,7 +14,7 @@ public class MHhelpmenuMenuItem2Release extends ImageElement{
 	 */
 	public MHhelpmenuMenuItem2Release () {
 		super();
-		 String languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
+		 int languageValue 			= BaseActivity.baseCanvas.getLanguageValue();
 		 // Only the first of the four dataAddress slots holds a value. The other three, and all
 		 // pauseAddress slots, stay empty.
 		 dataAddress.add("3081d0");

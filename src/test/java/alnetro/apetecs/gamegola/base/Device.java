@@ -13,6 +13,8 @@ import com.fenvifen.snakeandladder.SnakeAndLadder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import alnetro.apetecs.gamegola.element.Element;
+import alnetro.apetecs.gamegola.element.MenuElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 /**
  * Plays the phone for the game under Robolectric: it builds the activity, shows frames (the game's
@@ -32,8 +36,17 @@ public class Device {
 	public final SnakeAndLadder activity;
 	public final ActivityController<SnakeAndLadder> controller;
 	private final Bitmap frame;
+	private long lastFrame = System.currentTimeMillis();
 
 	private Device(String qualifiers) {
+		// Each start is a new process: the sound player of an earlier one is gone.
+		try {
+			Field player = SoundPlayer.class.getDeclaredField("player");
+			player.setAccessible(true);
+			player.set(null, null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 		RuntimeEnvironment.setQualifiers(qualifiers);
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		controller = Robolectric.buildActivity(SnakeAndLadder.class).setup();
@@ -59,10 +72,12 @@ public class Device {
 		return canvas().getCurrentState();
 	}
 
-	/** One frame of the display, then the main thread's pending work. */
+	/** One frame of the display, then the main thread's work up to now (its clock follows real time). */
 	public void frame() {
 		canvas().draw(new Canvas(frame));
-		shadowOf(Looper.getMainLooper()).idle();
+		long now = System.currentTimeMillis();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastFrame));
+		lastFrame = now;
 	}
 
 	/** Shows frames for the given time. */
@@ -110,6 +125,27 @@ public class Device {
 		return ((BaseScreen) layer(layerName)).getElement(elementName);
 	}
 
+	/** An item of a menu element, e.g. menuItem("bgscreen", "sharebutoon", "MenuItem0"). */
+	public Element menuItem(String layerName, String menuName, String itemName) {
+		return ((BaseScreen) layer(layerName)).getMenuElement(menuName, itemName);
+	}
+
+	/**
+	 * Taps the middle of a menu item where it is drawn: items sit inside the menu, which keeps
+	 * its arrows' room (half of what it adds to its size) before them.
+	 */
+	public void tapItem(String layerName, String menuName, String itemName) {
+		MenuElement menu = (MenuElement) element(layerName, menuName);
+		Element item = menuItem(layerName, menuName, itemName);
+		tap(menu.getX() + (menu.getWidth() - menu.getMenuWidth()) / 2 + item.getX() + item.getWidth() / 2,
+				menu.getY() + (menu.getHeight() - menu.getMenuHeight()) / 2 + item.getY() + item.getHeight() / 2);
+	}
+
+	/** The colour that the last frame shows at a point. */
+	public int pixel(int x, int y) {
+		return frame.getPixel(x, y);
+	}
+
 	public void touch(int action, int x, int y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -127,7 +163,10 @@ public class Device {
 
 	/** Taps the middle of an element where it is drawn now. */
 	public void tap(String layerName, String elementName) {
-		Element element = element(layerName, elementName);
+		tap(element(layerName, elementName));
+	}
+
+	public void tap(Element element) {
 		tap(element.getX() + element.getWidth() / 2, element.getY() + element.getHeight() / 2);
 	}
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,6 +14,9 @@ import com.fenvifen.snakeandladder.SnakeAndLadder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -32,10 +36,14 @@ public class Device {
 	public final SnakeAndLadder activity;
 	public final ActivityController<SnakeAndLadder> controller;
 	private final Bitmap frame;
+	/** The media players the game made, in order (the sounds are made anew at each start). */
+	private static final List<MediaPlayer> players = new ArrayList<>();
 
 	private Device(String qualifiers) {
 		RuntimeEnvironment.setQualifiers(qualifiers);
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		players.clear();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		controller = Robolectric.buildActivity(SnakeAndLadder.class).setup();
 		activity = controller.get();
 		frame = Bitmap.createBitmap(canvas().getResources().getDisplayMetrics().widthPixels,
@@ -131,6 +139,22 @@ public class Device {
 		tap(element.getX() + element.getWidth() / 2, element.getY() + element.getHeight() / 2);
 	}
 
+	/** Whether the element takes a touch at its middle now (shown, and its start effect over). */
+	public boolean ready(String layerName, String elementName) {
+		Element element = element(layerName, elementName);
+		return element != null && element.isIntersect(element.getX() + element.getWidth() / 2,
+				element.getY() + element.getHeight() / 2);
+	}
+
+	/** Waits, as a player would, until the element takes a touch, then taps it; false if it never did. */
+	public boolean tapWhenReady(String layerName, String elementName, long timeoutMillis) {
+		if (!runUntil(() -> ready(layerName, elementName), timeoutMillis)) {
+			return false;
+		}
+		tap(layerName, elementName);
+		return true;
+	}
+
 	/** A finger down at one point, moved in steps to another, and lifted there. */
 	public void drag(int x1, int y1, int x2, int y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
@@ -141,6 +165,26 @@ public class Device {
 		}
 		touch(MotionEvent.ACTION_UP, x2, y2);
 		run(300);
+	}
+
+	/** Whether the sound made from this raw resource is playing now. */
+	public boolean playing(int rawId) {
+		for (int i = players.size() - 1; i >= 0; i--) {
+			if (shadowOf(players.get(i)).getSourceResId() == rawId) {
+				return shadowOf(players.get(i)).getState() == ShadowMediaPlayer.State.STARTED;
+			}
+		}
+		return false;
+	}
+
+	/** Lets the media clock run a second, so every sound playing now plays to its end. */
+	public void hush() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** Whether the level leaves tiles of this value undrawn (a seat that is off). */
+	public static boolean hidden(BaseLevel level, int tile) {
+		return level.hideTiles.contains(tile);
 	}
 
 	public void screenshot(File file) throws IOException {

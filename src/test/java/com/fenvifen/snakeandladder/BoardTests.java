@@ -382,8 +382,9 @@ public abstract class BoardTests {
 
 	/** Plays on until seat p, one cell before the last, wins; only a 1 may move it. */
 	void playToWin(int p) {
-		for (int i = 0; i < ROLLS && !d.shown("winscreen"); i++) {
+		for (int i = 0; i < ROLLS && !d.shown("winscreen"); ) {
 			int q = turn();
+			i += q == p ? 1 : 0;
 			String from = token(q);
 			int f = roll();
 			if (q != p) {

@@ -8,17 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.Uri;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import alnetro.apetecs.gamegola.base.Device;
 import alnetro.apetecs.gamegola.element.Element;
@@ -46,14 +42,6 @@ public class MainMenuTest {
 		assertTrue(device.shown("settings"));
 	}
 
-	/** Whether a sound has played since this start (a fresh player is only prepared). */
-	private static boolean played(String id) throws ReflectiveOperationException {
-		Field players = SoundPlayer.class.getDeclaredField("players");
-		players.setAccessible(true);
-		MediaPlayer player = ((Map<String, MediaPlayer>) players.get(SoundPlayer.newInstance())).get(id);
-		return shadowOf(player).getState() != ShadowMediaPlayer.State.PREPARED;
-	}
-
 	/** The pixels of an element as the last frame shows it. */
 	private int[] picture(Element element) {
 		int[] pixels = new int[element.getWidth() * element.getHeight()];
@@ -64,13 +52,13 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void startShowsTheGameTypesWithAClick() throws Exception {
+	public void startShowsTheGameTypesWithAClick() {
 		mainMenu();
-		assertFalse(played("click"));
+		assertFalse(device.played(R.raw.buttonclick));
 		device.tap("bgscreen", "start");
 		assertTrue(device.shown("gametypes"));
 		assertFalse(device.shown("bgscreen"));
-		assertTrue(played("click"));
+		assertTrue(device.played(R.raw.buttonclick));
 	}
 
 	@Test
@@ -109,7 +97,7 @@ public class MainMenuTest {
 	}
 
 	@Test
-	public void soundSwitchesOffAndStaysOffAtTheNextStart() throws Exception {
+	public void soundSwitchesOffAndStaysOffAtTheNextStart() {
 		mainMenu();
 		openSettings();
 		Element sound = device.element("settings", "sound");
@@ -122,7 +110,7 @@ public class MainMenuTest {
 		mainMenu();
 		assertFalse(SoundPlayer.newInstance().getSoundEnable());
 		device.tap("bgscreen", "start");
-		assertFalse(played("click"));
+		assertFalse(device.played(R.raw.buttonclick));
 		device.run(1000);
 		device.tap("gametypes", "settings");
 		device.run(1000);

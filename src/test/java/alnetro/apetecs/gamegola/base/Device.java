@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -37,6 +42,9 @@ public class Device {
 	public final ActivityController<SnakeAndLadder> controller;
 	private final Bitmap frame;
 	private long lastFrame = System.currentTimeMillis();
+	/** The media players the game made, in order (the sounds are made anew at each start). */
+	private static final List<MediaPlayer> players = new ArrayList<>();
+	private static final Set<Integer> heard = new HashSet<>();
 
 	private Device(String qualifiers) {
 		// Each start is a new process: the sound player of an earlier one is gone.
@@ -49,6 +57,9 @@ public class Device {
 		}
 		RuntimeEnvironment.setQualifiers(qualifiers);
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		players.clear();
+		heard.clear();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		controller = Robolectric.buildActivity(SnakeAndLadder.class).setup();
 		activity = controller.get();
 		frame = Bitmap.createBitmap(canvas().getResources().getDisplayMetrics().widthPixels,
@@ -72,9 +83,13 @@ public class Device {
 		return canvas().getCurrentState();
 	}
 
-	/** One frame of the display, then the main thread's work up to now (its clock follows real time). */
+	/**
+	 * One frame of the display, then the main thread's work up to now (its clock follows real
+	 * time, so a sound plays to its end); a sound that started since the last frame is heard.
+	 */
 	public void frame() {
 		canvas().draw(new Canvas(frame));
+		listen();
 		long now = System.currentTimeMillis();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastFrame));
 		lastFrame = now;
@@ -170,6 +185,22 @@ public class Device {
 		tap(element.getX() + element.getWidth() / 2, element.getY() + element.getHeight() / 2);
 	}
 
+	/** Whether the element takes a touch at its middle now (shown, and its start effect over). */
+	public boolean ready(String layerName, String elementName) {
+		Element element = element(layerName, elementName);
+		return element != null && element.isIntersect(element.getX() + element.getWidth() / 2,
+				element.getY() + element.getHeight() / 2);
+	}
+
+	/** Waits, as a player would, until the element takes a touch, then taps it; false if it never did. */
+	public boolean tapWhenReady(String layerName, String elementName, long timeoutMillis) {
+		if (!runUntil(() -> ready(layerName, elementName), timeoutMillis)) {
+			return false;
+		}
+		tap(layerName, elementName);
+		return true;
+	}
+
 	/** A finger down at one point, moved in steps to another, and lifted there. */
 	public void drag(int x1, int y1, int x2, int y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
@@ -180,6 +211,30 @@ public class Device {
 		}
 		touch(MotionEvent.ACTION_UP, x2, y2);
 		run(300);
+	}
+
+	/** Whether the sound made from this raw resource was heard since the start or the last hush. */
+	public boolean played(int rawId) {
+		listen();
+		return heard.contains(rawId);
+	}
+
+	/** Forgets the sounds heard so far. */
+	public void hush() {
+		heard.clear();
+	}
+
+	private void listen() {
+		for (MediaPlayer player : players) {
+			if (shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED) {
+				heard.add(shadowOf(player).getSourceResId());
+			}
+		}
+	}
+
+	/** Whether the level leaves tiles of this value undrawn (a seat that is off). */
+	public static boolean hidden(BaseLevel level, int tile) {
+		return level.hideTiles.contains(tile);
 	}
 
 	public void screenshot(File file) throws IOException {

@@ -10,7 +10,7 @@ import alnetro.apetecs.gamegola.base.Device;
 
 /**
  * The game's start on the host: SnakeAndLadder on a 480x800 px phone played by Robolectric. It
- * waits -Dwait ms (the logo, then the main menu by itself), then gives the touches of -Dtaps
+ * shows the logo, waits -Dwait ms more (the main menu comes by itself), then gives the touches of -Dtaps
  * ("x,y" a tap, "x1,y1>x2,y2" a drag, separated by spaces), each followed by -Dgap ms, and writes a
  * screenshot after each into target/screens. Not one of the tests: README says how to run it.
  */
@@ -21,6 +21,9 @@ public class Play {
 	public void play() throws Exception {
 		File screens = new File("target/screens");
 		Device device = Device.start();
+		device.waitForState("gamelogo", 10000);
+		device.run(1500);
+		device.screenshot(new File(screens, "00-logo.png"));
 		device.run(Long.getLong("wait", 6000));
 		device.screenshot(new File(screens, "00-start.png"));
 		System.out.println("state " + device.state());

@@ -24,7 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import alnetro.apetecs.gamegola.element.Element;
@@ -39,7 +38,6 @@ import alnetro.apetecs.gamegola.sound.SoundPlayer;
 public class Device {
 
 	public final SnakeAndLadder activity;
-	public final ActivityController<SnakeAndLadder> controller;
 	private final Bitmap frame;
 	private long lastFrame = System.currentTimeMillis();
 	/** The media players the game made, in order (the sounds are made anew at each start). */
@@ -60,8 +58,7 @@ public class Device {
 		players.clear();
 		heard.clear();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		controller = Robolectric.buildActivity(SnakeAndLadder.class).setup();
-		activity = controller.get();
+		activity = Robolectric.buildActivity(SnakeAndLadder.class).setup().get();
 		frame = Bitmap.createBitmap(canvas().getResources().getDisplayMetrics().widthPixels,
 				canvas().getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888);
 	}

@@ -173,6 +173,37 @@ public abstract class BoardTests {
 	}
 
 	@Test
+	public void b6_restartMidTurnStaysFresh() {
+		start("p3enable", "p4enable", "p2syscheck");
+		for (int i = 0; i < ROLLS && turn() == 1; i++) {
+			play();
+		}
+		assertTrue("banner", d.runUntil(() -> d.element("Igm", "sysbg").isEnable(), 3000));
+		restartStaysFresh();
+		for (int i = 0; i < ROLLS * 2; i++) {
+			if (turn() != 1) {
+				computerTurn();
+				continue;
+			}
+			boolean out = level.getTilePath(1).contains(token(1));
+			int f = roll();
+			if (out && f >= 3) {
+				int[] xy = where(cells(5).get(0));
+				d.touch(MotionEvent.ACTION_DOWN, xy[0], xy[1]);
+				d.frame();
+				d.touch(MotionEvent.ACTION_UP, xy[0], xy[1]);
+				d.frame();
+				assertTrue("walking", level.isTileMoveStepByStep());
+				restartStaysFresh();
+				return;
+			} else if (!cells(5).isEmpty()) {
+				move(1);
+			}
+		}
+		throw new AssertionError("seat 1 never walked 3 or more");
+	}
+
+	@Test
 	public void b7_winScreenRestartsOrGoesHome() {
 		start("p3enable");
 		finish(1);
@@ -399,6 +430,15 @@ public abstract class BoardTests {
 			}
 		}
 		assertTrue(d.shown("winscreen"));
+	}
+
+	/** Restarts from the pause screen: the board is fresh, and stays so for 5 s with no touch. */
+	void restartStaysFresh() {
+		assertTrue(d.tapWhenReady("Igm", "igmbutton", 5000));
+		assertTrue(d.tapWhenReady("pausescreen", "restart", 5000));
+		assertFresh();
+		d.run(5000);
+		assertFresh();
 	}
 
 	/** A fresh board with the same seats: each token at home, the first seat to roll. */

@@ -94,6 +94,15 @@ public abstract class BoardBaseLevel extends BaseLevel {
         step_by_step_path = path;
     }
 
+    /**
+     * Ends a running walk where it stands, forgetting the cell it would put back, for a board that
+     * is laid out afresh.
+     */
+    public void stopTileMoveStepByStep() {
+        isTileMoveStepByStep = false;
+        old_step_by_step_moveKey = null;
+    }
+
     public void tileMoveStepByStepFinished(String id) {
 
     }

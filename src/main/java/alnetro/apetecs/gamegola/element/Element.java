@@ -140,6 +140,15 @@ public abstract class Element
 		}
 	}
 	/**
+	 * The method is used to stop the element at once: it is disabled without its end effect and
+	 * end actions, which a disable would still run.
+	 */
+	public void stopElement()
+	{
+		isActive = false;
+		isDone = false;
+	}
+	/**
 	 * The method is used to refresh the element.
 	 */
 	public void refresh()

@@ -87,10 +87,11 @@ public abstract class BaseScreen extends BaseLeyer{
 	
 	
 	/**
-	 * Codes: 0 enable, 1 disable, 2 toggle, 3 and 4 pause and unpause, 5 stop at once (disable
-	 * with no end effect or end actions), 6 and 7 hide and show, 13 and 14 uncheck and check. 13 and 14 throw ClassCastException unless the element is a
+	 * Codes: 0 enable, 1 disable, 2 toggle, 3 and 4 pause and unpause, 6 and 7 hide and show, 13
+	 * and 14 uncheck and check. 13 and 14 throw ClassCastException unless the element is a
 	 * CheckButtonElement. Other codes do nothing. A null element, which getMenuElement can return,
-	 * throws for every handled code.
+	 * throws for every handled code. Code 5 stops the element at once: it is disabled with no end
+	 * effect or end actions.
 	 */
 	private void makeElementState(Element element, int state) {
 		switch (state) {

@@ -180,6 +180,9 @@ public abstract class BoardTests {
 		}
 		assertTrue("banner", d.runUntil(() -> d.element("Igm", "sysbg").isEnable(), 3000));
 		restartStaysFresh();
+		assertTrue(d.tapWhenReady("Igm", "dicebg", 5000));
+		assertTrue("rolling", d.element("Igm", "dice").isEnable());
+		restartStaysFresh();
 		for (int i = 0; i < ROLLS * 2; i++) {
 			if (turn() != 1) {
 				computerTurn();

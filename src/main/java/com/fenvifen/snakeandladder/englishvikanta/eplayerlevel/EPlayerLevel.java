@@ -1544,11 +1544,12 @@ public class EPlayerLevel extends BoardBaseLevel {
 		this.getBaseState().screenChangeElementState("Igm", "dice4", 1);
 		this.getBaseState().screenChangeElementState("Igm", "dice5", 1);
 		this.getBaseState().screenChangeElementState("Igm", "dice6", 1);
-		// A computer's turn under way ends here: its banner and dice stop at once, since their end
-		// actions would roll for the seat that has the turn now, and a running walk stops.
+		// A computer's turn or a human's roll under way ends here: its banner and dice stop at once,
+		// since their end actions would roll for the seat that has the turn now, and a running walk stops.
 		this.getBaseState().screenChangeElementState("Igm", "sysbg", 1);
 		this.getBaseState().screenChangeElementState("Igm", "sysmes", 5);
 		this.getBaseState().screenChangeElementState("Igm", "sysdice", 5);
+		this.getBaseState().screenChangeElementState("Igm", "dice", 5);
 		this.stopTileMoveStepByStep();
 		
 		// A computer in the first seat starts its turn as after any other turn change, with the

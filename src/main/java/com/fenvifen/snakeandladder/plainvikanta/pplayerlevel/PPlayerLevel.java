@@ -1926,11 +1926,12 @@ public class PPlayerLevel extends BoardBaseLevel {
         getBaseState().screenChangeElementState("Igm", "dice4", 1);
         getBaseState().screenChangeElementState("Igm", "dice5", 1);
         getBaseState().screenChangeElementState("Igm", "dice6", 1);
-        // A computer's turn under way ends here: its banner and dice stop at once, since their end
-        // actions would roll for the seat that has the turn now, and a running walk stops.
+        // A computer's turn or a human's roll under way ends here: its banner and dice stop at once,
+        // since their end actions would roll for the seat that has the turn now, and a running walk stops.
         getBaseState().screenChangeElementState("Igm", "sysbg", 1);
         getBaseState().screenChangeElementState("Igm", "sysmes", 5);
         getBaseState().screenChangeElementState("Igm", "sysdice", 5);
+        getBaseState().screenChangeElementState("Igm", "dice", 5);
         stopTileMoveStepByStep();
         /* The initialization of players is finished. A computer in the first seat starts its turn as after
            any other turn change, with the dice taken from the human as a dicebg tap does; a human gets the

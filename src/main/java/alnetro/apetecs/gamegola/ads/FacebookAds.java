@@ -25,6 +25,7 @@ public class FacebookAds extends BaseAds{
      * Static, so all instances share one interstitial, and each init replaces it.
      */
     private static com.facebook.ads.InterstitialAd facebookInterstitialAd;
+    private com.facebook.ads.InterstitialAd ownInterstitialAd;
     private RewardedVideoAd rewardedVideoAd;
     private RelativeLayout.LayoutParams facebooklp;
 
@@ -92,6 +93,7 @@ public class FacebookAds extends BaseAds{
                 faceInitDone = true;
             }
             facebookInterstitialAd = new InterstitialAd(baseActivity, intersistialId);
+            ownInterstitialAd = facebookInterstitialAd;
             // Set listeners for the Interstitial Ad
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
@@ -191,6 +193,13 @@ public class FacebookAds extends BaseAds{
         }
         if(facebookAdView !=null){
             facebookAdView.destroy();
+        }
+        if(ownInterstitialAd !=null){
+            if(facebookInterstitialAd == ownInterstitialAd){
+                facebookInterstitialAd = null;
+            }
+            ownInterstitialAd.destroy();
+            ownInterstitialAd = null;
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class BaseActivity extends Activity {
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		baseCanvas.onKeyUp(keyCode, event);
 
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyUp(keyCode, event);
 	}
 
 	private Bitmap takeScreenshot(int panelAd) {
@@ -258,15 +258,25 @@ public abstract class BaseActivity extends Activity {
 		String path = Environment.getExternalStorageDirectory() + "/fenvifen.png";  
 		File imageFile = new File(path);  
 
-		FileOutputStream fout;  
+		FileOutputStream fout = null;  
 		try {  
 			fout = new FileOutputStream(imageFile);  
-			bm.compress(Bitmap.CompressFormat.JPEG, 100, fout);  
+			if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, fout)) {
+				return null;
+			}
 			fout.flush();  
 			fout.close();  
 
 		} catch (IOException e) {  
-		}  
+			return null;
+		} finally {
+			if (fout != null) {
+				try {
+					fout.close();
+				} catch (IOException e) {
+				}
+			}
+		}
 		return imageFile;
 	}  
 
@@ -288,6 +298,9 @@ public abstract class BaseActivity extends Activity {
 	public void shareAppWithFriends(int panelAd){
 		Bitmap bm = takeScreenshot(panelAd);
 		File imageFile = saveBitmap(bm);
+		if (imageFile == null) {
+			return;
+		}
 		shareIt(imageFile);
 	}
 

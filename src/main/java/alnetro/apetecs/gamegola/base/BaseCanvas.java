@@ -293,8 +293,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, S
 	 * Only records the pending state. draw calls assignState on the drawing thread.
 	 */
 	public void setCurrentState(BaseState temp_baseState) {
-		settingState = true;
 		this.temp_baseState = temp_baseState;
+		settingState = true;
 	}
 
 	public void assignState() {
@@ -521,6 +521,7 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback, S
 		case 518:
 			isTouch = false;
 			isTouchMove = false;
+			zoom_point1_x = 0;
 			// The action index picks the pointer that was lifted, not always the first one.
 			x = (int) event.getX(event.getActionIndex());
 			y = (int) event.getY(event.getActionIndex());

@@ -1657,7 +1657,7 @@ public abstract class BaseLevel extends BaseLeyer {
         // Example: with 3 pairs, a best match at pair 2 returns its length, and one at pair 3
         // returns 0.
         count /= 2;
-        if (count < points.size() / 2 || count == 1 && points.size() == 2) {
+        if (count != 0 && (count < points.size() / 2 || count == 1 && points.size() == 2)) {
             if (length != 0)
                 return length;
             return 1;
@@ -1816,8 +1816,10 @@ public abstract class BaseLevel extends BaseLeyer {
             // true.
             if (rules == null || rules.getLife(tileMapKey) == 0) {
                 removeTile(tileMapKey);
-                operationOnTileRemove(id, rules.getLifeValue(), mode);
-                rules.performLifeAction();
+                if (rules != null) {
+                    operationOnTileRemove(id, rules.getLifeValue(), mode);
+                    rules.performLifeAction();
+                }
             } else if (rules != null) {
                 if (rules.decreaseLife(tileMapKey)) {
                     decreaseTileLife(tileId);
@@ -2062,11 +2064,11 @@ public abstract class BaseLevel extends BaseLeyer {
             // increase the levelWidth and levelHeight
             int crntWidth = getLevelWidth() / getTileWidth();
             int crntHeight = getLevelHeight() / getTileHeight();
-            if (x > crntWidth) {
+            if (x >= crntWidth) {
                 setMaxX(x);
                 setLevelWidthValue((x * getTileWidth()) + getTileWidth());
             }
-            if (y > crntHeight) {
+            if (y >= crntHeight) {
                 setMaxY(y);
                 setLevelHeightValue((y * getTileHeight()) + getTileHeight());
             }
@@ -2964,6 +2966,7 @@ public abstract class BaseLevel extends BaseLeyer {
             int x = Integer.parseInt(tile[0]) - xx;
             int y = Integer.parseInt(tile[1]) - yy;
 
+            newTileValues.put(x + "," + y, tileValues.get(key));
             newTileValues.get(x + "," + y).setValue(val);
         }
         tileValues = newTileValues;

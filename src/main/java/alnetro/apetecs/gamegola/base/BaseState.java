@@ -112,7 +112,7 @@ public abstract class  BaseState{
 			case 2:
 				baseLeyer.changeState(!baseLeyer.getChangeState());
 				if(baseLeyer instanceof BaseScreen){
-					((BaseScreen)baseLeyer).refreshElements(!baseLeyer.getChangeState());
+					((BaseScreen)baseLeyer).refreshElements(baseLeyer.getChangeState());
 				}
 				break;
 			case 3:

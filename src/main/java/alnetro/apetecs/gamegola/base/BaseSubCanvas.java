@@ -197,13 +197,16 @@ public class BaseSubCanvas extends BaseCanvas {
     }
 
     /**
-     * On the first read of an id, it is set to "" first, so typed ids start at "0" or "false". A
-     * known id whose first "_" part names a player returns that player's score when the second
-     * part equals SCORE, and "0" otherwise.
+     * On the first read of an id, it is set to "" first, so typed ids start at "0" or "false"; an
+     * install-store id that already holds a stored value keeps it. A known id whose first "_" part
+     * names a player returns that player's score when the second part equals SCORE, and "0"
+     * otherwise.
      */
     public String getVariableValue(String id) {
         if (!variableValue.containsKey(id)) {
-            setVariableValue(id, "");
+            if (!variableStore.get(id).equals(RKUtil.INSTALL_STORE) || Util.getVariableValue(id) == null) {
+                setVariableValue(id, "");
+            }
         } else {
 
 
@@ -224,7 +227,7 @@ public class BaseSubCanvas extends BaseCanvas {
 
     private String getStoreValue(String id) {
         if (variableStore.get(id).equals(RKUtil.INSTALL_STORE)) {
-            Util.getVariableValue(id);
+            return Util.getVariableValue(id);
         }
         // Returns null if the id has no in-memory value.
         return variableValue.get(id);

@@ -10,7 +10,7 @@ class BaseThread extends Thread {
 
     private SurfaceHolder surfaceHolder;
     private BaseCanvas defaultCanvas;
-    private boolean isRunThread;
+    private volatile boolean isRunThread;
     private long time;
 
     BaseThread(SurfaceHolder surfaceHolder, BaseCanvas defaultCanvas) {

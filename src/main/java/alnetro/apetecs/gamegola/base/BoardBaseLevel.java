@@ -178,9 +178,13 @@ public abstract class BoardBaseLevel extends BaseLevel {
                 } else {
                     id = step_by_step_path.get(step_by_step_source_index);
                 }
-                // This clear goes through the overridden setTileMapValue, so it is recorded in
-                // history.
-                setTileMapValue(id, 0, NONE_TILE_MAP_VALUE, NONE_TILE_MAP_VALUE);
+                // Clearing the source goes through the overridden setTileMapValue, so it is
+                // recorded in history. Path cells are cleared with hardModifyTileMap and are not.
+                if (step_by_step_source_index == -1) {
+                    setTileMapValue(id, 0, NONE_TILE_MAP_VALUE, NONE_TILE_MAP_VALUE);
+                } else {
+                    hardModifyTileMap(id, 0);
+                }
 
 
                 boolean keptTile = false;
@@ -303,6 +307,8 @@ public abstract class BoardBaseLevel extends BaseLevel {
             for (int i = levelState.size() - 1; i > levelStateIndex; i--) {
                 levelState.remove(i);
             }
+            levelStateIndex = levelState.size();
+            opType = T_ADD;
             boolean success = super.setTileMapValue(index, tile, backTile, frontTile);
             if (success) {
 

@@ -469,6 +469,9 @@ public class Tile {
 			return 1;
 		}
 		if(isSprite){
+			 if(Util.readSpriteDataByAddress(offset, address) == null){
+				return 0;
+			 }
 			 AnimSprite sprite = new AnimSprite(Util.readSpriteDataByAddress(offset, address), true,visibleTime,actionIndex);
 			 this.sprite = sprite;
 			 if(sprite != null){

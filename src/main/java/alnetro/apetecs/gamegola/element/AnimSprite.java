@@ -24,8 +24,8 @@ public class AnimSprite extends Thread{
 	private int temp_noOfVisibles; 
 	private String sprite_path;
 	/**
-	 * While set, run() calls restart() on every pass and never advances the frame, and
-	 * isActionAllow() is false unless actionIndex is 0. No method of this class clears it.
+	 * While set, the frame does not advance and isActionAllow() is false unless actionIndex
+	 * is 0. run() restarts from the first frame on its next pass and then clears it.
 	 */
 	private boolean isRestartRequestEnable = false;
 	
@@ -133,6 +133,7 @@ public class AnimSprite extends Thread{
 			if(isRestartRequestEnable)
 			{
 				restart();
+				isRestartRequestEnable = false;
 			}
 			try {		
 				if(currentPosition >= size)

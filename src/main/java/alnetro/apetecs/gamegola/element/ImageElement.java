@@ -310,8 +310,10 @@ public abstract class ImageElement extends Element {
     	}
     	super.setEnable(isEnable);
 
-    	if (isLoadDone && isEnable) {
-    		prepareSprite(getDataAddress(RKUtil.screenIndex));
+    	if (isLoadDone) {
+    		if (isEnable) {
+    			prepareSprite(getDataAddress(RKUtil.screenIndex));
+    		}
         	
     		// when enable false then restart sprite animation
     		if( !isEnable && sprite!=null){

@@ -218,7 +218,8 @@ abstract public class MenuElement extends Element {
 	/**
 	 * Every item is loaded, but only the first menuCount * noOfEleInRow are measured. Example:
 	 * vertical, one per row, menuCount 3, items 100x50 gives menuWidth 100 and menuHeight 180.
-	 * With several per row, only completed rows add height.
+	 * With several per row, only completed rows add height (completed columns add width when
+	 * horizontal).
 	 */
 	@Override
 	public void loadData() {
@@ -240,7 +241,11 @@ abstract public class MenuElement extends Element {
 
 					if (noOfItemsDrawn < noOfEleInRow) {
 
-						tempWidth += ele.getWidth() + 10;
+						if (menuEffect.getMenuMode()) {
+							tempheight += ele.getHeight() + 10;
+						} else {
+							tempWidth += ele.getWidth() + 10;
+						}
 						noOfItemsDrawn++;
 
 						if (tempheight < ele.getHeight() + 10) {
@@ -248,12 +253,20 @@ abstract public class MenuElement extends Element {
 						}
 					}
 
-					if (menuWidth < tempWidth) {
+					if (menuEffect.getMenuMode()) {
+						if (menuHeight < tempheight) {
+							menuHeight = tempheight;
+						}
+					} else if (menuWidth < tempWidth) {
 						menuWidth = tempWidth;
 					}
 
 					if (noOfItemsDrawn == noOfEleInRow) {
-						menuHeight += ele.getHeight() + 10;
+						if (menuEffect.getMenuMode()) {
+							menuWidth += ele.getWidth() + 10;
+						} else {
+							menuHeight += ele.getHeight() + 10;
+						}
 
 						noOfItemsDrawn = 0;
 						tempWidth = 0;
@@ -371,14 +384,14 @@ abstract public class MenuElement extends Element {
 		if (isIntersectWithPosition(xPosition, yPosition, menuOffsetX, menuOffsetY)) {
 
 			// Converts to menu-local coordinates by subtracting the element origin and the arrow
-			// size plus 10.
+			// size plus 15.
 			int tempX = xPosition - getX();
 			int tempY = yPosition - getY();
 
 			if (menuEffect.getMenuMode()) {
-				tempX -= leftButton.getWidth() + 10;
+				tempX -= leftButton.getWidth() + 15;
 			} else {
-				tempY -= leftButton.getHeight() + 10;
+				tempY -= leftButton.getHeight() + 15;
 			}
 
 			for (ButtonElement btn : buttonElements) {
@@ -409,9 +422,9 @@ abstract public class MenuElement extends Element {
 			int tempY = yPosition - getY();
 
 			if (menuEffect.getMenuMode()) {
-				tempX -= leftButton.getWidth() + 10;
+				tempX -= leftButton.getWidth() + 15;
 			} else {
-				tempY -= leftButton.getHeight() + 10;
+				tempY -= leftButton.getHeight() + 15;
 			}
 
 			// Only pressed items are handled. Enabled, unpaused items get the release; paused
@@ -448,7 +461,7 @@ abstract public class MenuElement extends Element {
 					if (-menuX <= buttonElements.get(0).width) {
 						tempX += buttonElements.get(0).getWidth() + menuX + 10;
 					} else {
-						tempX += buttonElements.get(0).getWidth() + (menuX % buttonElements.get(0).width + 10) + 10;
+						tempX += buttonElements.get(0).getWidth() + (menuX % (buttonElements.get(0).width + 10)) + 10;
 					}
 				}
 
@@ -462,7 +475,7 @@ abstract public class MenuElement extends Element {
 					if (-menuY <= buttonElements.get(0).height) {
 						tempY += buttonElements.get(0).height + menuY + 10;
 					} else {
-						tempY += buttonElements.get(0).height + (menuY % buttonElements.get(0).height + 10) + 10;
+						tempY += buttonElements.get(0).height + (menuY % (buttonElements.get(0).height + 10)) + 10;
 					}
 				}
 
@@ -523,9 +536,9 @@ abstract public class MenuElement extends Element {
 				int tempY = yPosition - getY();
 
 				if (menuEffect.getMenuMode()) {
-					tempX -= leftButton.getWidth() + 10;
+					tempX -= leftButton.getWidth() + 15;
 				} else {
-					tempY -= leftButton.getHeight() + 10;
+					tempY -= leftButton.getHeight() + 15;
 				}
 
 				for (ButtonElement btn : buttonElements) {
@@ -540,10 +553,10 @@ abstract public class MenuElement extends Element {
 			menuEffect.setPressedOn(false);
 		}
 
-		// Only the x distance is used unless it is exactly 0. Example: 3 px in x and 20 in y gives
-		// 3, so items stay pressed.
+		// The larger of the x and y distances is used. Example: 3 px in x and 20 in y gives
+		// 20, so items are released.
 		int tempdifD = xPosition - pressX;
-		if (tempdifD == 0) {
+		if (Math.abs(tempdifD) < Math.abs(yPosition - pressY)) {
 			tempdifD = yPosition - pressY;
 		}
 

@@ -29,7 +29,7 @@ abstract public class MoveButtonElement extends ButtonElement {
 			boxY = getY() - boxHeight + getHeight() / 2;
 		}
 		if (xPosition > boxX + getWidth() / 2 && xPosition < (boxX + (boxWidth * 2 - getWidth() / 2))
-				&& yPosition > (boxY + getWidth() / 2) && yPosition < (boxY + (boxHeight * 2 - getHeight() / 2))) {
+				&& yPosition > (boxY + getHeight() / 2) && yPosition < (boxY + (boxHeight * 2 - getHeight() / 2))) {
 
 			setx(xPosition - getWidth() / 2);
 			sety(yPosition - getHeight() / 2);
@@ -77,7 +77,7 @@ abstract public class MoveButtonElement extends ButtonElement {
 			}
 
 			if (boxHeight != 0) {
-				if (tempY > boxY + getWidth() / 2 && tempY < (boxY + (boxHeight * 2 - getHeight() / 2))) {
+				if (tempY > boxY + getHeight() / 2 && tempY < (boxY + (boxHeight * 2 - getHeight() / 2))) {
 					sety(getY() + getDragY());
 				} else {
 					setx(startX);

@@ -33,7 +33,9 @@ public class NoneActionElement extends ImageElement {
 	 * Returns nothing; the result is stored in fontValue.
 	 */
 	public void getValue() {
-		fontValue = BaseActivity.baseCanvas.getVariableValue(fontName);
+		if (fontName != null) {
+			fontValue = BaseActivity.baseCanvas.getVariableValue(fontName);
+		}
 	}
 
 	public void setValue(String value) {

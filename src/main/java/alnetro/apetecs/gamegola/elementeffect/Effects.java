@@ -36,7 +36,7 @@ public abstract class Effects implements Cloneable {
 	public Effects clone() throws CloneNotSupportedException {
 		Effects o = (Effects) super.clone();
 		if (childEffect != null)
-			childEffect = childEffect.clone();
+			o.childEffect = childEffect.clone();
 		return o;
 	}
 

@@ -30,6 +30,13 @@ public class FlipEffect extends Effects {
 	}
 
 	@Override
+	public void refresh() {
+		super.refresh();
+		temp_flipLength = 0;
+		temp_flipTime = 0;
+	}
+
+	@Override
 	public boolean drawEffect(Canvas canvas, Bitmap image, int[] pos) {
 		int x = pos[0];
 		int y = pos[1];

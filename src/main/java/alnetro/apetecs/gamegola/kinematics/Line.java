@@ -12,14 +12,14 @@ public class Line implements Kinematic
 		sy=ty;
 		// Integer slope and intercept through the start and the destination, which defaults to
 		// (10,10).
-		m=(dy-ty)/(dx-tx);
+		m=(dx==tx)?0:(dy-ty)/(dx-tx);
 		c=dy-m*dx;
 	}	
 	public void setDPoint(int dX,int dY)
 	{
 		dx=dX;
 		dy=dY;
-		m=(dy-ty)/(dx-tx);
+		m=(dx==tx)?0:(dy-ty)/(dx-tx);
 		c=dy-m*dx;
 	}
 

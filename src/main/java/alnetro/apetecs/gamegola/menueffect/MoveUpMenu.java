@@ -69,10 +69,11 @@ public class MoveUpMenu extends SimpleMenu
 		if(hidden>limit && page<items.size()-1)
 			page++;
 		int dy=-items.get(page).getY();
-		// The last item may not rise above the menu bottom less the 10 px item gap.
+		// The last item may not rise above the menu bottom less the 10 px item gap, unless that would
+		// put the top item below the menu top.
 		ButtonElement last=items.get(items.size()-1);
 		if(last.getY()+dy+last.getHeight()<menuView.getMenuHeight()-10)
-			dy=menuView.getMenuHeight()-10-last.getY()-last.getHeight();
+			dy=Math.min(menuView.getMenuHeight()-10-last.getY()-last.getHeight(),-items.get(0).getY());
 		for(ButtonElement element:items)
 			element.sety(element.getY()+dy);
 	}

@@ -41,6 +41,8 @@ public class SimpleMenu extends MenuEffect
 				if(!menuView.isNonBounderMenu() || last.getX()+menuView.getX()+last.getWidth()<menuView.getX()+menuView.getMenuWidth()-(RKUtil.DEVICE_SCREEN_WIDTH/2-last.getWidth()/2)+menuView.getMenuItems().size()*10)
 					return;
 			}
+			else if(dx<0 && dx<first.getX() && !menuView.isNonBounderMenu())
+				dx=first.getX();
 			else if(dx>last.getX()+menuView.getX()+last.getWidth()-(menuView.getX()+menuView.getMenuWidth()) && !menuView.isNonBounderMenu())
 				dx=last.getX()+menuView.getX()+last.getWidth()-(menuView.getX()+menuView.getMenuWidth());
 			for(ButtonElement element:menuView.getMenuItems())
@@ -58,6 +60,8 @@ public class SimpleMenu extends MenuEffect
 			{
 				return;
 			}
+			else if(dy<0 && dy<first.getY())
+				dy=first.getY();
 			else if(dy>last.getY()+menuView.getY()+last.getHeight()-(menuView.getY()+menuView.getMenuHeight()) )
 				dy=last.getY()+menuView.getY()+last.getHeight()-(menuView.getY()+menuView.getMenuHeight());
 

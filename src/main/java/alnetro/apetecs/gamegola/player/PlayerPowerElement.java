@@ -87,7 +87,7 @@ public class PlayerPowerElement {
                 Util.drawImage(canvas, localDrawImage, localDrawX, localDrawY);
 
                 // stop at the first collision found
-                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1, downPoints, localDrawX, localDrawY);
+                isEnable = isEnable && !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1, downPoints, localDrawX, localDrawY);
                 if (!isEnable) {
                     return;
                 }
@@ -105,19 +105,19 @@ public class PlayerPowerElement {
                 }
 
                 for (BaseLevel baseLevel : baseLevels) {
-                    isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1, downPoints, localDrawX, localDrawY);
+                    isEnable = !baseLevel.checkCollisionWithTile(RKUtil.POWER_VALUE, 1, downPoints, localDrawX, localDrawY);
                     if (!isEnable) {
                         return;
                     }
-                    isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 2, upPoints, localDrawX, localDrawY);
+                    isEnable = !baseLevel.checkCollisionWithTile(RKUtil.POWER_VALUE, 2, upPoints, localDrawX, localDrawY);
                     if (!isEnable) {
                         return;
                     }
-                    isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 3, leftPoints, localDrawX, localDrawY);
+                    isEnable = !baseLevel.checkCollisionWithTile(RKUtil.POWER_VALUE, 3, leftPoints, localDrawX, localDrawY);
                     if (!isEnable) {
                         return;
                     }
-                    isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 4, rightPoints, localDrawX, localDrawY);
+                    isEnable = !baseLevel.checkCollisionWithTile(RKUtil.POWER_VALUE, 4, rightPoints, localDrawX, localDrawY);
                     if (!isEnable) {
                         return;
                     }

@@ -25,11 +25,13 @@ public class SnakePlayer extends RacePlayer {
     }
 
     /**
-     * Empties the trail and inserts ten pattern entries of 1. snakePatter is not cleared, so each
-     * call adds ten more entries.
+     * Empties the trail and the pattern list, then inserts ten pattern entries of 1.
      */
     private void initSnakePlayer() {
         points = new LinkedList<>();
+        if (snakePatter != null) {
+            snakePatter.clear();
+        }
         addSnakePatter(0, 1);
         addSnakePatter(1, 1);
         addSnakePatter(2, 1);
@@ -329,7 +331,7 @@ public class SnakePlayer extends RacePlayer {
         }
 
         if (size != 0) {
-            for (int i = pointIndex; i < points.size(); i++) {
+            for (int i = points.size() - 1; i >= pointIndex; i--) {
                 points.remove(i);
             }
         }
@@ -363,9 +365,9 @@ public class SnakePlayer extends RacePlayer {
                 } else if (RKUtil.moveUp.equals(getTakeLastMoveValue())) {
                     if (points.get(i).getY() == points.get((i - 1)).getY()) {
                         points.get(i).setY(points.get(i).getY() + (height / 4));
-                    } else if (points.get(i).getY() < points.get((i - 1)).getX()) {
+                    } else if (points.get(i).getY() < points.get((i - 1)).getY()) {
                         points.get(i).setY(points.get((i - 1)).getY() + (height / 4));
-                    } else if (points.get(i).getY() > points.get((i - 1)).getX()) {
+                    } else if (points.get(i).getY() > points.get((i - 1)).getY()) {
                         points.get(i).setY(points.get((i - 1)).getY() + (height / 4));
                     }
                 } else if (RKUtil.moveLeft.equals(getTakeLastMoveValue())) {

@@ -124,11 +124,12 @@ public class SoundPlayer
     
     public void stopMusic ()
     {
-        // Only a player that is playing gets stopped and dropped. A finished one stays referenced,
-        // along with its id.
-        if (musicplayer != null && musicplayer.isPlaying ())
+        // A player that is playing gets stopped. Any player is then released and dropped, along
+        // with its id.
+        if (musicplayer != null)
         {
-            musicplayer.stop ();
+            if (musicplayer.isPlaying ()) musicplayer.stop ();
+            musicplayer.release ();
             musicplayer = null;
             currectMusicId = null;
         }

@@ -67,6 +67,7 @@ public class SimpleImage
     {
         // A global image takes priority. The sprite is looked up only when no image is found under
         // this name.
+        sprite = null;
         image = BaseActivity.baseCanvas.getGlobalImage (data);
         
         if (image == null)

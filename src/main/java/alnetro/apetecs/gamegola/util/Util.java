@@ -1,5 +1,6 @@
 package alnetro.apetecs.gamegola.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -254,10 +255,13 @@ public class Util {
 		BaseActivity.baseCanvas.getGameContext().startActivity(intent);
 	}
 	public static void rateMyApp(String packageName){
-		// The market scheme needs a store app to handle it; if none is installed, startActivity
-		// throws ActivityNotFoundException.
+		// The market scheme needs a store app to handle it; if none is installed, nothing opens.
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+packageName));
-		BaseActivity.baseCanvas.getGameContext().startActivity(intent);
+		try{
+			BaseActivity.baseCanvas.getGameContext().startActivity(intent);
+		}catch(ActivityNotFoundException e){
+			e.printStackTrace();
+		}
 	}
 	
 	/**
@@ -401,7 +405,7 @@ public class Util {
 	 */
 	public static int readIntFromFile(DataInputStream dis) throws IOException{
 		byte[] bytes = new byte[4];
-		dis.read(bytes,0, bytes.length);
+		dis.readFully(bytes,0, bytes.length);
 		BigInteger bi = new BigInteger(bytes);
 		int i = bi.intValue();
 		return i;
@@ -412,7 +416,7 @@ public class Util {
 	public static Bitmap readImageFromFile(DataInputStream dis) throws IOException{
 		int l = readIntFromFile(dis);
 		byte[] bytes = new byte[l];
-		dis.read(bytes,0, bytes.length);
+		dis.readFully(bytes,0, bytes.length);
 		try{
 			return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 		}catch(Exception e){

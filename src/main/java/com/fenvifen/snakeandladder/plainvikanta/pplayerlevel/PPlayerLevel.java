@@ -1909,6 +1909,7 @@ public class PPlayerLevel extends BoardBaseLevel {
         }
 
         this.isDailHapped = false;
+        this.isLadder = false;
         this.posiMoves.clear();
         this.multiPlayerPlace.clear();
         clearSavingPos();

@@ -1527,6 +1527,7 @@ public class EPlayerLevel extends BoardBaseLevel {
 		
 		
 		isDailHapped=false;
+		isLadder = false;
 		posiMoves.clear();
 		multiPlayerPlace.clear();
 		// Clears every saving position, including the ones the constructor put in.

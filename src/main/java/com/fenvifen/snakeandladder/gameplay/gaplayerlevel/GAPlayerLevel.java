@@ -2621,6 +2621,7 @@ public class GAPlayerLevel extends BoardBaseLevel {
 		}
 
 		isDailHapped = false;
+		isLadder = false;
 		posiMoves.clear();
 		multiPlayerPlace.clear();
 		clearSavingPos();

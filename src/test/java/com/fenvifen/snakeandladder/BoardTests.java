@@ -183,6 +183,17 @@ public abstract class BoardTests {
 		assertTrue(d.tapWhenReady("Igm", "dicebg", 5000));
 		assertTrue("rolling", d.element("Igm", "dice").isEnable());
 		restartStaysFresh();
+		boolean fromHome = false;
+		for (int i = 0; i < ROLLS && !fromHome; i++) {
+			ride(level.getTilePath(1), home[1], true);
+			assertTrue("climbing", d.runUntil(() -> d.played(R.raw.ladder) && level.isTileMoveStepByStep(), 30000));
+			restartStaysFresh();
+			fromHome = roll() != 6;
+			if (!fromHome) {
+				restartStaysFresh();
+			}
+		}
+		assertEquals("a roll with no move passes the turn", 2, turn());
 		for (int i = 0; i < ROLLS * 2; i++) {
 			if (turn() != 1) {
 				computerTurn();

@@ -68,6 +68,10 @@ public class MainMenuTest {
 		Intent rate = shadowOf(device.activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals(Uri.parse("market://details?id=com.fenvifen.snakeandladder"), rate.getData());
+		int[] box = device.itemBox("bgscreen", "sharebutoon", "MenuItem0");
+		device.tap(box[0] + box[2] - 2, box[1] + box[3] - 2);
+		Intent again = shadowOf(device.activity).getNextStartedActivity();
+		assertTrue("its far corner rates too", again != null && rate.getData().equals(again.getData()));
 
 		device.tapItem("bgscreen", "sharebutoon", "MenuItem1");
 		Intent chooser = shadowOf(device.activity).getNextStartedActivity();

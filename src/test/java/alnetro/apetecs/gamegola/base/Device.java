@@ -143,14 +143,21 @@ public class Device {
 	}
 
 	/**
-	 * Taps the middle of a menu item where it is drawn: items sit inside the menu, which keeps
-	 * its arrows' room (half of what it adds to its size) before them.
+	 * Where a menu item is drawn, as x, y, width and height: along its scroll axis the menu adds
+	 * two like arrows and 20 px to its size, and draws its items past the first arrow and 15 px.
 	 */
-	public void tapItem(String layerName, String menuName, String itemName) {
+	public int[] itemBox(String layerName, String menuName, String itemName) {
 		MenuElement menu = (MenuElement) element(layerName, menuName);
 		Element item = menuItem(layerName, menuName, itemName);
-		tap(menu.getX() + (menu.getWidth() - menu.getMenuWidth()) / 2 + item.getX() + item.getWidth() / 2,
-				menu.getY() + (menu.getHeight() - menu.getMenuHeight()) / 2 + item.getY() + item.getHeight() / 2);
+		int arrowsX = menu.getWidth() - menu.getMenuWidth(), arrowsY = menu.getHeight() - menu.getMenuHeight();
+		return new int[] {menu.getX() + (arrowsX > 0 ? arrowsX / 2 + 5 : 0) + item.getX(),
+				menu.getY() + (arrowsY > 0 ? arrowsY / 2 + 5 : 0) + item.getY(), item.getWidth(), item.getHeight()};
+	}
+
+	/** Taps the middle of a menu item where it is drawn. */
+	public void tapItem(String layerName, String menuName, String itemName) {
+		int[] box = itemBox(layerName, menuName, itemName);
+		tap(box[0] + box[2] / 2, box[1] + box[3] / 2);
 	}
 
 	/** The colour that the last frame shows at a point. */

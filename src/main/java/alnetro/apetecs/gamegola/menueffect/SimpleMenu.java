@@ -21,8 +21,8 @@ public class SimpleMenu extends MenuEffect
 	@Override
 	public void menuDragged(int x, int y)
 	{
-		ButtonElement first=(ButtonElement) menuView.getMenuItems().get(0);
-		ButtonElement last=(ButtonElement)menuView.getMenuItems().get(menuView.getMenuItems().size()-1);
+		ButtonElement first=menuView.getMenuItems().get(0);
+		ButtonElement last=menuView.getMenuItems().get(menuView.getMenuItems().size()-1);
 		if(menuMode)
 		{
 			

@@ -367,7 +367,7 @@ public class Util {
 		// Cache key joins id and offset, e.g. id 5 at offset 16 gives "5,16".
 		String key = fileId+","+offset;
 		if(images.containsKey(key)){
-			return (Bitmap)images.get(key);
+			return images.get(key);
 		}
 		DataInputStream dis = null;
 		if(fileId == 0)return null;
@@ -432,7 +432,7 @@ public class Util {
 	public static SpriteData readSpriteData(int fileId , int offset){
 		String key = fileId+","+offset;
 		if(sprites.containsKey(key)){
-			return (SpriteData)sprites.get(key);
+			return sprites.get(key);
 		}
 		SpriteData sd = new SpriteData();
 		DataInputStream dis = null;

@@ -88,7 +88,7 @@ public class GAIgm extends BaseScreen {
 			// stores 1.
 			if(!Util.isVariableContains(uniqeClassName()+RKUtil.ONCE_PER_INSTALL))
 			{
-				Util.setIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, (int)1);
+				Util.setIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, 1);
 			}
 			else
 			{
@@ -103,11 +103,11 @@ public class GAIgm extends BaseScreen {
 					// limit of 3, visits store 1, 2, 3, 4, then 1 again.
 					if(Util.getIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL)>screenTypeVisibleCount)
 					{
-						Util.setIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, (int)1);
+						Util.setIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, 1);
 					}
 					else
 					{
-						Util.addIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, (int)1);
+						Util.addIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_INSTALL, 1);
 					}
 				}
 			}
@@ -121,7 +121,7 @@ public class GAIgm extends BaseScreen {
 			// count is per game.
 			if(!Util.isGameLevelVariableContains(uniqeClassName()+RKUtil.ONCE_PER_GAME))
 			{
-				Util.setGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, (int)1);
+				Util.setGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, 1);
 			}
 			else
 			{
@@ -132,11 +132,11 @@ public class GAIgm extends BaseScreen {
 				{
 					if(Util.getGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME)>screenTypeVisibleCount)
 					{
-						Util.setGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, (int)1);
+						Util.setGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, 1);
 					}
 					else
 					{
-						Util.addGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, (int)1);
+						Util.addGameLevelIntVariableValue(uniqeClassName()+RKUtil.ONCE_PER_GAME, 1);
 					}
 				}
 			}

@@ -59,7 +59,7 @@ public class MGsettingsRelease extends ImageElement
 		// Centres this element over "snakeandladder" by offsetting that element's x by half the
 		// width difference. For example, x 100 with widths 300 and 200 gives 100 + (150 - 100) =
 		// 150.
-		x = 0 + (baseScreen.getElement("snakeandladder").getX()) + (int)((baseScreen.getElement("snakeandladder").getWidth()/2 - baseScreen.getElement("settings").getWidth()/2));
+		x = 0 + (baseScreen.getElement("snakeandladder").getX()) + (baseScreen.getElement("snakeandladder").getWidth()/2 - baseScreen.getElement("settings").getWidth()/2);
 		// The settings height is added and then subtracted, so y is the bottom edge of
 		// "snakeandladder". For example, y 200 with height 80 gives 280.
 		y = 0 + (baseScreen.getElement("settings").getHeight()) + (baseScreen.getElement("snakeandladder").getY()+baseScreen.getElement("snakeandladder").getHeight()) - baseScreen.getElement("settings").getHeight();

@@ -29,7 +29,7 @@ public class PIdicebg extends ImageElement {
 		this.isActive = true;;
 		this.visibleTime = 0;
 		this.actionIndex = 0;
-		this.startEffect = new MoveEffect(0, 140, 0, (int)-20, 0, 2);
+		this.startEffect = new MoveEffect(0, 140, 0, -20, 0, 2);
 		this.endEffect = null;
 		this.actionSound = "diceroll";
 		this.startSound = "None";

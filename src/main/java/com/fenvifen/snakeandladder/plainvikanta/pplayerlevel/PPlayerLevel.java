@@ -1388,7 +1388,7 @@ public class PPlayerLevel extends BoardBaseLevel {
                         int move = getMovePlayerTile();
                         Iterator<String> iPosiMoves = this.posiMoves.iterator();
                         while (iPosiMoves.hasNext()) {
-                            String cToChange = (String) iPosiMoves.next();
+                            String cToChange = iPosiMoves.next();
                             hardModifyTileMap(cToChange, move);
                         }
                     }
@@ -1457,7 +1457,7 @@ public class PPlayerLevel extends BoardBaseLevel {
         if (posi != null) {
             Iterator<String> pRightPlace = passRightPlace.iterator();
             while (pRightPlace.hasNext()) {
-                String cToInit = (String) pRightPlace.next();
+                String cToInit = pRightPlace.next();
                 if (getTilePath(this.currentPlayer).contains(cToInit)) {
                     int i = getTilePath(this.currentPlayer).indexOf(cToInit);
                     int s = getTilePathSize(this.currentPlayer);
@@ -1502,7 +1502,7 @@ public class PPlayerLevel extends BoardBaseLevel {
         String tileToMove = null;
         Iterator<String> iPosi = posi.iterator();
         while (iPosi.hasNext()) {
-            String score = (String) iPosi.next();
+            String score = iPosi.next();
             int calCu = computerCondition1(score);
             if (calCu < small) {
                 tileToMove = score;
@@ -1529,12 +1529,12 @@ public class PPlayerLevel extends BoardBaseLevel {
             return this.DEFAULT_COMP_COND;
         }
         if (i > -1) {
-            int tileValToMove = getTileMapValue((String) getTilePath(this.currentPlayer).get(i + this.diceValue));
+            int tileValToMove = getTileMapValue(getTilePath(this.currentPlayer).get(i + this.diceValue));
             if (tileValToMove != 0 && tileValToMove != this.currentPlayer) {
                 return this.COMP_COND1;
             }
         } else if (this.diceValue == 6) {
-            int tileValToMove = getTileMapValue((String) getTilePath(this.currentPlayer).get(0));
+            int tileValToMove = getTileMapValue(getTilePath(this.currentPlayer).get(0));
             if (tileValToMove != 0 && tileValToMove != this.currentPlayer) {
                 return this.COMP_COND1;
             }
@@ -1706,10 +1706,10 @@ public class PPlayerLevel extends BoardBaseLevel {
         if (i + this.diceValue < s) {
             if (i > -1) {
                 this.players.get(this.currentPlayer - 1).addPlayer(toChange);
-                toChangeFinal = (String) getTilePath(this.currentPlayer).get(i + this.diceValue);
+                toChangeFinal = getTilePath(this.currentPlayer).get(i + this.diceValue);
             } else {
                 this.players.get(this.currentPlayer - 1).addPlayer(toChange);
-                toChangeFinal = (String) getTilePath(this.currentPlayer).get(0);
+                toChangeFinal = getTilePath(this.currentPlayer).get(0);
             }
         }
         return toChangeFinal;
@@ -1758,7 +1758,7 @@ public class PPlayerLevel extends BoardBaseLevel {
                 this.savingPos.get(key).remove(indexOfPlayer);
             }
             if (this.savingPos.get(key).size() > 0) {
-                int nPlayer = ((Integer) (this.savingPos.get(key).get(0)));
+                int nPlayer = this.savingPos.get(key).get(0);
                 // When the first waiting entry is the current player itself, nothing is written.
                 // The entry is still removed and true is returned.
                 if (this.currentPlayer != nPlayer) {
@@ -1788,7 +1788,7 @@ public class PPlayerLevel extends BoardBaseLevel {
         initTileMoveStepByStep(this.currentPlayer, getTilePath(this.currentPlayer), moveHere, tempIndex1, tempIndex2);
         Iterator<String> i = this.posiMoves.iterator();
         while (i.hasNext()) {
-            String cToChange = (String) i.next();
+            String cToChange = i.next();
             if (!cToChange.equals(moveHere)) {
                 hardModifyTileMap(cToChange, this.currentPlayer);
             }
@@ -1979,7 +1979,7 @@ public class PPlayerLevel extends BoardBaseLevel {
         // iterating keySet of the TreeMap stays valid.
         Iterator<String> sPos = this.savingPos.keySet().iterator();
         while (sPos.hasNext()) {
-            String pKey = (String) sPos.next();
+            String pKey = sPos.next();
             if (this.savingPos.get(pKey).contains(this.currentPlayer)) {
                 int i1 = this.savingPos.get(pKey).indexOf(this.currentPlayer);
                 int swap = getTileMapValue(pKey);

@@ -194,7 +194,7 @@ public class PSdisp2 extends ImageElement{
 		 */
 		public int getCash()
         {
-            return (int) 0;
+            return 0;
         }
 		
 		/**

@@ -194,7 +194,7 @@ public class PSdisp4 extends ImageElement{
 		 */
 		public int getCash()
         {
-            return (int) 0;
+            return 0;
         }
 		
 		/**

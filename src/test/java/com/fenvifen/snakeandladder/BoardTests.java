@@ -22,10 +22,10 @@ import alnetro.apetecs.gamegola.base.Device;
 import alnetro.apetecs.gamegola.element.CheckButtonElement;
 
 /**
- * Jobs B1-B7 of a board game (JOBS.md), played from SnakeAndLadder's start as a player would. A
- * subclass names the board's button on "gametypes" and the state it opens. Seats are 1-4; on the
- * level's map a seat's token shows p at rest, 8+p while it has the turn and 4+p while marked as a
- * move to touch.
+ * The jobs of a board game, played from SnakeAndLadder's start as a player would. A subclass
+ * names the board's button on "gametypes" and the state it opens. Seats are 1-4; on the level's
+ * map a seat's token shows p at rest, 8+p while it has the turn and 4+p while marked as a move to
+ * touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BoardTests {
@@ -43,7 +43,7 @@ public abstract class BoardTests {
 	abstract String state();
 
 	@Test
-	public void b1_playersAreChosenBeforeDone() {
+	public void playersAreChosenBeforeDone() {
 		open();
 		assertFalse(Device.hidden(level, 3));
 		tap("p3enable", "p4enable", "p2enable");
@@ -68,7 +68,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b2_humanRollsAndWalks() {
+	public void humanRollsAndWalks() {
 		start();
 		boolean passed = false, walked = false;
 		for (int i = 0; i < ROLLS && !(passed && walked); i++) {
@@ -98,7 +98,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b3_ladderCarriesUpSnakeDown() {
+	public void ladderCarriesUpSnakeDown() {
 		start();
 		ArrayList<String> route = level.getTilePath(1);
 		String foot = ride(route, home[1], true);
@@ -116,7 +116,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b4_computersPlayByThemselves() {
+	public void computersPlayByThemselves() {
 		start("p3enable", "p1syscheck", "p2syscheck");
 		boolean skipped = false, moved = false;
 		for (int i = 0; i < ROLLS * 3 / 2 && !(skipped && moved); i++) {
@@ -136,7 +136,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b5_exactRollFinishesAndWins() {
+	public void exactRollFinishesAndWins() {
 		start("p3enable", "p4enable");
 		toNearEnd(1);
 		playToWin(1);
@@ -151,7 +151,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b6_pauseResumesRestartsOrGoesHome() {
+	public void pauseResumesRestartsOrGoesHome() {
 		start("p4enable", "p2syscheck");
 		for (int i = 0; i < ROLLS && turn() == 1; i++) {
 			play();
@@ -173,7 +173,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b6_restartMidTurnStaysFresh() {
+	public void restartMidTurnStaysFresh() {
 		start("p3enable", "p4enable", "p2syscheck");
 		for (int i = 0; i < ROLLS && turn() == 1; i++) {
 			play();
@@ -218,7 +218,7 @@ public abstract class BoardTests {
 	}
 
 	@Test
-	public void b7_winScreenRestartsOrGoesHome() {
+	public void winScreenRestartsOrGoesHome() {
 		start("p3enable");
 		finish(1);
 		assertTrue(d.tapWhenReady("winscreen", "restart", 5000));

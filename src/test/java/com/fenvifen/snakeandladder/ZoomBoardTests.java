@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** B8 on the boards that zoom: "zoomin"/"zoomout" and a drag of the board. */
+/** On the boards that zoom: "zoomin"/"zoomout" and a drag of the board. */
 public abstract class ZoomBoardTests extends BoardTests {
 
 	@Test
-	public void b8_zoomFitsAndRestoresDragMoves() {
+	public void zoomFitsAndRestoresDragMoves() {
 		start();
 		int sw = d.activity.getResources().getDisplayMetrics().widthPixels;
 		int sh = d.activity.getResources().getDisplayMetrics().heightPixels;

@@ -91,6 +91,10 @@ public class FlipEffect extends Effects {
 					y += eHeight - temp_flipLength;
 			}
 		}
+		// With a child, the child gets the flipped image first, and this effect draws only once
+		// the child returns true, as in the other effects.
+		if (childEffect != null && !childEffect.drawEffect(canvas, image, new int[] { x, y }))
+			return false;
 		Util.drawImage(canvas, image, x, y);
 		return false;
 	}
